@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' AdRequest: there is no ad server here, so a request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        /** Keywords target ads on a server; there is none here. */
+        public Builder addKeyword(String keyword) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
