@@ -72,7 +72,7 @@ public class MapAdapter extends RecyclerView.Adapter {
         return new Filter() {
             @Override
             public FilterResults performFiltering(CharSequence charSequence) {
-                String key = charSequence.toString();
+                String key = charSequence.toString().toLowerCase();
                 // An empty key restores the full list instead of testing each item.
                 if(key.isEmpty()) {
                     shownMaps = allMaps;
