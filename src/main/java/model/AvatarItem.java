@@ -1,21 +1,9 @@
 package model;
 
-/** A skin: its name and the image that Picasso loads. */
-public class AvatarItem {
-
-    private final String name;
-    private final String image;
+/** A skin. */
+public class AvatarItem extends Item {
 
     public AvatarItem(String name, String image) {
-        this.name = name;
-        this.image = image;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getImage() {
-        return image;
+        super(name, image);
     }
 }

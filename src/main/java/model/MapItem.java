@@ -1,21 +1,9 @@
 package model;
 
-/** A map: its name and the image that Picasso loads. */
-public class MapItem {
-
-    private final String name;
-    private final String image;
+/** A map. */
+public class MapItem extends Item {
 
     public MapItem(String name, String image) {
-        this.name = name;
-        this.image = image;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getImage() {
-        return image;
+        super(name, image);
     }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.spdrmnmd.sknmncrftpe.R;
 import com.squareup.picasso.Picasso;
 
+import model.Item;
+
 /** Shows the name and the image of the item at the int extra "position" of a tapped list. */
 abstract class DetailActivity extends Activity {
 
@@ -16,11 +18,10 @@ abstract class DetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
         int position = getIntent().getIntExtra("position", 0);
-        ((TextView) findViewById(R.id.username)).setText(name(position));
-        Picasso.get().load(image(position)).into((ImageView) findViewById(R.id.imageView));
+        Item item = item(position);
+        ((TextView) findViewById(R.id.username)).setText(item.getName());
+        Picasso.get().load(item.getImage()).into((ImageView) findViewById(R.id.imageView));
     }
 
-    abstract String name(int position);
-
-    abstract String image(int position);
+    abstract Item item(int position);
 }

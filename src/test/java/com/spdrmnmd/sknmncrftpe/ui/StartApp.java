@@ -39,9 +39,9 @@ public class StartApp {
 
     /** Lets the images and the filter results, made on other threads, reach the main thread. */
     static void settle() {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 20; i++) {
             try {
-                Thread.sleep(30);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
