@@ -59,7 +59,7 @@ public class AvatarAdapter extends RecyclerView.Adapter{
 
 
     public InterstitialAd interstitialAd;
-    public static MaxInterstitialAd maxInterstitialAd;
+    public MaxInterstitialAd maxInterstitialAd;
 
     public AvatarAdapter(ArrayList<AvatarItem> items, Context context1) {
 
@@ -75,9 +75,10 @@ public class AvatarAdapter extends RecyclerView.Adapter{
             @Override
             public FilterResults performFiltering(CharSequence charSequence) {
                 String key = charSequence.toString().toLowerCase();
+                ArrayList<AvatarItem> found;
                 // An empty key restores the full list instead of testing each item.
                 if(key.isEmpty()) {
-                    shownAvatars = allAvatars;
+                    found = allAvatars;
                 } else {
                     ArrayList<AvatarItem> lstFiltered = new ArrayList<>();
                     for(AvatarItem row: allAvatars){
@@ -85,12 +86,11 @@ public class AvatarAdapter extends RecyclerView.Adapter{
                             lstFiltered.add(row);
                         }
                     }
-                    shownAvatars = lstFiltered;
+                    found = lstFiltered;
                 }
                 FilterResults filterResults = new FilterResults();
-                // The same list was already assigned to shownAvatars above; publishResults assigns
-                // it again and then refreshes the rows.
-                filterResults.values = shownAvatars;
+                // Only publishResults, on the main thread, assigns the list and refreshes the rows.
+                filterResults.values = found;
                 return filterResults;
 
             }
@@ -119,8 +119,7 @@ public class AvatarAdapter extends RecyclerView.Adapter{
             }
         });
 
-        // The static field is replaced on every call, so the most recent caller owns the shared
-        // MAX ad.
+        // The field is replaced on every call, so the most recent caller owns the adapter's MAX ad.
         maxInterstitialAd = new MaxInterstitialAd(AdConfig.applovinInterstitialId, (Activity) context);
         // Every callback requests another load, whether the ad loaded, failed, was shown, clicked
         // or hidden.
@@ -223,7 +222,7 @@ public class AvatarAdapter extends RecyclerView.Adapter{
 
     /**
      * interstitialAd stays null until a load succeeds, and returns to null on failure or
-     * dismissal; showInterstitial treats null as not ready.
+     * when the ad it holds is dismissed; showInterstitial treats null as not ready.
      */
     public void loadInterstitial(){
 
@@ -243,7 +242,10 @@ public class AvatarAdapter extends RecyclerView.Adapter{
                                 new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        interstitialAd = null;
+                                        // A newer ad, loaded while this one was shown, stays.
+                                        if(interstitialAd == interstitialAd1) {
+                                            interstitialAd = null;
+                                        }
                                     }
 
                                     @Override

@@ -57,7 +57,7 @@ public class MapAdapter extends RecyclerView.Adapter {
     public static ArrayList<MapItem> shownMaps;
 
     public InterstitialAd interstitialAd;
-    public static MaxInterstitialAd maxInterstitialAd;
+    public MaxInterstitialAd maxInterstitialAd;
 
     public MapAdapter(ArrayList<MapItem> items, Context context1) {
 
@@ -73,9 +73,10 @@ public class MapAdapter extends RecyclerView.Adapter {
             @Override
             public FilterResults performFiltering(CharSequence charSequence) {
                 String key = charSequence.toString().toLowerCase();
+                ArrayList<MapItem> found;
                 // An empty key restores the full list instead of testing each item.
                 if(key.isEmpty()) {
-                    shownMaps = allMaps;
+                    found = allMaps;
                 } else {
                     ArrayList<MapItem> lstFiltered = new ArrayList<>();
                     for(MapItem row: allMaps){
@@ -83,12 +84,11 @@ public class MapAdapter extends RecyclerView.Adapter {
                             lstFiltered.add(row);
                         }
                     }
-                    shownMaps = lstFiltered;
+                    found = lstFiltered;
                 }
                 FilterResults filterResults = new FilterResults();
-                // The same list was already assigned to shownMaps above; publishResults assigns it
-                // again and then refreshes the rows.
-                filterResults.values = shownMaps;
+                // Only publishResults, on the main thread, assigns the list and refreshes the rows.
+                filterResults.values = found;
                 return filterResults;
 
             }
@@ -117,8 +117,7 @@ public class MapAdapter extends RecyclerView.Adapter {
             }
         });
 
-        // The static field is replaced on every call, so the most recent caller owns the shared
-        // MAX ad.
+        // The field is replaced on every call, so the most recent caller owns the adapter's MAX ad.
         maxInterstitialAd = new MaxInterstitialAd(AdConfig.applovinInterstitialId, (Activity) context);
         // Every callback requests another load, whether the ad loaded, failed, was shown, clicked
         // or hidden.
@@ -221,7 +220,7 @@ public class MapAdapter extends RecyclerView.Adapter {
 
     /**
      * interstitialAd stays null until a load succeeds, and returns to null on failure or
-     * dismissal; showInterstitial treats null as not ready.
+     * when the ad it holds is dismissed; showInterstitial treats null as not ready.
      */
     public void loadInterstitial(){
 
@@ -241,7 +240,10 @@ public class MapAdapter extends RecyclerView.Adapter {
                                 new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        interstitialAd = null;
+                                        // A newer ad, loaded while this one was shown, stays.
+                                        if(interstitialAd == interstitialAd1) {
+                                            interstitialAd = null;
+                                        }
                                     }
 
                                     @Override

@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Filter;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -115,6 +117,15 @@ public class MainActivityTest {
     @Test
     public void searchKeepsTheNamesHoldingTheTextInAnyCaseAndEmptyTextBringsAllBack() throws Exception {
         MainActivity activity = launch();
+        // The filter's worker step, which Robolectric runs on the main thread, leaves the shown
+        // rows to publishResults.
+        for (int list : new int[] {R.id.skins, R.id.maps}) {
+            RecyclerView recyclerView = activity.findViewById(list);
+            Filter filter = ReflectionHelpers.callInstanceMethod(recyclerView.getAdapter(), "getFilter");
+            ReflectionHelpers.callInstanceMethod(filter, "performFiltering",
+                    ReflectionHelpers.ClassParameter.from(CharSequence.class, QUERY));
+            assertEquals(recyclerView.getChildCount(), recyclerView.getAdapter().getItemCount());
+        }
         search(activity, QUERY);
         assertEquals(names(matching(activity, "skins.json", QUERY)), rows(activity, R.id.skins));
         assertEquals(names(matching(activity, "maps.json", QUERY)), rows(activity, R.id.maps));
@@ -190,7 +201,7 @@ public class MainActivityTest {
         RecyclerView skins = activity.findViewById(R.id.skins);
         ((AvatarAdapter) skins.getAdapter()).interstitialAd = null;
         assertTapShows(activity, "0", "StartApp");
-        AvatarAdapter.maxInterstitialAd = new MaxInterstitialAd(AdConfig.applovinInterstitialId, activity);
+        ((AvatarAdapter) skins.getAdapter()).maxInterstitialAd = new MaxInterstitialAd(AdConfig.applovinInterstitialId, activity);
         assertTapShows(activity, "1", "StartApp");
         // Appodeal's and Unity's ads were used up by the shows above.
         assertTapShows(activity, "2", "StartApp");
