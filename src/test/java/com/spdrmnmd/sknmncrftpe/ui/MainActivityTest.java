@@ -201,7 +201,8 @@ public class MainActivityTest {
         RecyclerView skins = activity.findViewById(R.id.skins);
         ((AvatarAdapter) skins.getAdapter()).interstitialAd = null;
         assertTapShows(activity, "0", "StartApp");
-        ((AvatarAdapter) skins.getAdapter()).maxInterstitialAd = new MaxInterstitialAd(AdConfig.applovinInterstitialId, activity);
+        ((AvatarAdapter) skins.getAdapter()).maxInterstitialAd =
+                new MaxInterstitialAd(AdConfig.applovinInterstitialId, activity);
         assertTapShows(activity, "1", "StartApp");
         // Appodeal's and Unity's ads were used up by the shows above.
         assertTapShows(activity, "2", "StartApp");

@@ -37,7 +37,7 @@ public class StartApp {
         return activity;
     }
 
-    /** Lets the images and the filter results, made on other threads, reach the main thread. */
+    /** Lets the images, made on other threads, reach the main thread. */
     static void settle() {
         for (int i = 0; i < 20; i++) {
             try {
