@@ -61,13 +61,13 @@ public class AvatarAdapter extends RecyclerView.Adapter{
     public InterstitialAd interstitialAd;
     public MaxInterstitialAd maxInterstitialAd;
 
-    public AvatarAdapter(ArrayList<AvatarItem> items, Context context1) {
+    public AvatarAdapter(ArrayList<AvatarItem> items, Context context) {
 
         // Both fields start as the same list object, so shown and all lists are identical until a
         // filter runs.
         allAvatars = items;
         shownAvatars = items;
-        context = context1;
+        this.context = context;
     }
 
     public Filter getFilter() {
@@ -206,11 +206,11 @@ public class AvatarAdapter extends RecyclerView.Adapter{
             }
         });
         // StartApp gets its own fixed age of 28, separate from the 25 given to Appodeal.
-        SDKAdPreferences appsdk = new SDKAdPreferences()
+        SDKAdPreferences adPreferences = new SDKAdPreferences()
                 .setAge(28)
                 .setGender(SDKAdPreferences.Gender.MALE);
 
-        StartAppSDK.init(context, AdConfig.startAppId, appsdk, false);
+        StartAppSDK.init(context, AdConfig.startAppId, adPreferences, false);
         // Consent is recorded as false, stamped with the current time.
         StartAppSDK.setUserConsent (context, "pas", System.currentTimeMillis(), false);
 
@@ -236,14 +236,14 @@ public class AvatarAdapter extends RecyclerView.Adapter{
         InterstitialAd.load(context, AdConfig.admobInterstitialId, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitialAd1) {
-                        interstitialAd = interstitialAd1;
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        interstitialAd = loadedAd;
                         interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // A newer ad, loaded while this one was shown, stays.
-                                        if(interstitialAd == interstitialAd1) {
+                                        if(interstitialAd == loadedAd) {
                                             interstitialAd = null;
                                         }
                                     }
@@ -320,11 +320,11 @@ public class AvatarAdapter extends RecyclerView.Adapter{
         if(holder instanceof AvatarViewHolder){
 
             AvatarItem item = shownAvatars.get(position);
-            AvatarViewHolder holder1 = (AvatarViewHolder) holder;
-            holder1.nameView.setText(item.getName());
-            Picasso.get().load(item.getImage()).into(holder1.imageView);
+            AvatarViewHolder avatarHolder = (AvatarViewHolder) holder;
+            avatarHolder.nameView.setText(item.getName());
+            Picasso.get().load(item.getImage()).into(avatarHolder.imageView);
 
-            holder1.container.setOnClickListener(new View.OnClickListener() {
+            avatarHolder.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 

@@ -59,13 +59,13 @@ public class MapAdapter extends RecyclerView.Adapter {
     public InterstitialAd interstitialAd;
     public MaxInterstitialAd maxInterstitialAd;
 
-    public MapAdapter(ArrayList<MapItem> items, Context context1) {
+    public MapAdapter(ArrayList<MapItem> items, Context context) {
 
         // Both fields start as the same list object, so shown and all lists are identical until a
         // filter runs.
         allMaps = items;
         shownMaps = items;
-        context = context1;
+        this.context = context;
     }
 
     public Filter getFilter() {
@@ -204,11 +204,11 @@ public class MapAdapter extends RecyclerView.Adapter {
             }
         });
         // StartApp gets its own fixed age of 28, separate from the 25 given to Appodeal.
-        SDKAdPreferences appsdk = new SDKAdPreferences()
+        SDKAdPreferences adPreferences = new SDKAdPreferences()
                 .setAge(28)
                 .setGender(SDKAdPreferences.Gender.MALE);
 
-        StartAppSDK.init(context, AdConfig.startAppId, appsdk, false);
+        StartAppSDK.init(context, AdConfig.startAppId, adPreferences, false);
         // Consent is recorded as false, stamped with the current time.
         StartAppSDK.setUserConsent (context, "pas", System.currentTimeMillis(), false);
 
@@ -234,14 +234,14 @@ public class MapAdapter extends RecyclerView.Adapter {
         InterstitialAd.load(context, AdConfig.admobInterstitialId, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitialAd1) {
-                        interstitialAd = interstitialAd1;
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        interstitialAd = loadedAd;
                         interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // A newer ad, loaded while this one was shown, stays.
-                                        if(interstitialAd == interstitialAd1) {
+                                        if(interstitialAd == loadedAd) {
                                             interstitialAd = null;
                                         }
                                     }
@@ -317,11 +317,11 @@ public class MapAdapter extends RecyclerView.Adapter {
         if(holder instanceof MapViewHolder){
 
             MapItem item = shownMaps.get(position);
-            MapViewHolder holder1 = (MapViewHolder) holder;
-            holder1.nameView.setText(item.getName());
-            Picasso.get().load(item.getImage()).into(holder1.imageView);
+            MapViewHolder mapHolder = (MapViewHolder) holder;
+            mapHolder.nameView.setText(item.getName());
+            Picasso.get().load(item.getImage()).into(mapHolder.imageView);
 
-            holder1.container.setOnClickListener(new View.OnClickListener() {
+            mapHolder.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
